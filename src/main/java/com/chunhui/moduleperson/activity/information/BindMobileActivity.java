@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.information;
+
+import android.app.Activity;
+
+public class BindMobileActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.juanvision.device.activity.scan;
+
+import android.app.Activity;
+
+public class CodeScanV4Activity extends Activity {
+}

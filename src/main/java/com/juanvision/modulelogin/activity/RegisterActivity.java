@@ -1,0 +1,6 @@
+package com.juanvision.modulelogin.activity;
+
+import android.app.Activity;
+
+public class RegisterActivity extends Activity {
+}

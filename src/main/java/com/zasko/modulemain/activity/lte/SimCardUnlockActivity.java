@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.lte;
+
+import android.app.Activity;
+
+public class SimCardUnlockActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.networkmap;
+
+import android.app.Activity;
+
+public class SelectAddressActivity extends Activity {
+}

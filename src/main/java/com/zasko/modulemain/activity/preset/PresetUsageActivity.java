@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.preset;
+
+import android.app.Activity;
+
+public class PresetUsageActivity extends Activity {
+}
